@@ -40,7 +40,7 @@ fun HorizontalScreen(
 
     // Background comes before padding in this chain, so the black fill still covers the inset
     // strips that the padding keeps the content out of.
-    val modifierIv = modifier
+    val paddedModifier = modifier
         .padding(
             start = statusBarSize,
             top = 0.dp,
@@ -52,7 +52,7 @@ fun HorizontalScreen(
 
     // Bottom arrangement keeps the display and keys pinned to the lower edge.
     Column(
-        modifier = modifierIv,
+        modifier = paddedModifier,
         verticalArrangement = Arrangement.Bottom,
         horizontalAlignment = Alignment.Start,
     ) {
